@@ -24,8 +24,7 @@ public class TPSigningService extends Service {
     public final static QName SERVICE = new QName("http://signing.ws.talronor.gov", "TPSigningService");
     public final static QName TPSigning = new QName("http://signing.ws.talronor.gov", "TPSigning");
     static {
-        URL url = null;
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = null;
     }
 
     public TPSigningService(URL wsdlLocation) {
